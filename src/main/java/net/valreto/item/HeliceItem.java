@@ -1,0 +1,14 @@
+package net.valreto.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HeliceItem extends RecordItem {
+	public HeliceItem() {
+		// 3220 ticks at 20 per second is 161 s, or 2:41. The path must match a registered sound.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("discs_of_the_symphony:helice")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3220);
+	}
+}
