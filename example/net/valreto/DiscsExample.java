@@ -40,9 +40,8 @@ public class DiscsExample {
 				continue;
 			}
 			ResourceLocation sound = disc.getSound().location();
-			String file = sounds.getAsJsonObject(sound.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
 			int seconds = disc.getLengthInTicks() / 20;
-			System.out.printf("%s plays %s for %d:%02d from %s%n", name(disc, lang), sound, seconds / 60, seconds % 60, file(file, "sounds", ".ogg"));
+			System.out.printf("%s plays %s for %d:%02d from %s%n", name(disc, lang), sound, seconds / 60, seconds % 60, soundFile(sounds, sound));
 		}
 	}
 
@@ -62,6 +61,11 @@ public class DiscsExample {
 	static String file(String id, String folder, String extension) {
 		ResourceLocation location = new ResourceLocation(id);
 		return "/assets/" + location.namespace() + "/" + folder + "/" + location.path() + extension;
+	}
+
+	/** The file that sounds.json names for a sound, as the game's sound manager finds it. */
+	static String soundFile(JsonObject sounds, ResourceLocation sound) {
+		return file(sounds.getAsJsonObject(sound.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString(), "sounds", ".ogg");
 	}
 
 	static JsonObject asset(String path) {

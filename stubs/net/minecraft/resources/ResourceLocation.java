@@ -5,9 +5,9 @@ package net.minecraft.resources;
  * namespace and path.
  */
 public record ResourceLocation(String namespace, String path) {
-	/** Takes "namespace:path"; an id with no namespace is Minecraft's own, as in the game. */
+	/** Takes "namespace:path". */
 	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+		this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
 	@Override

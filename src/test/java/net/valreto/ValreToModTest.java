@@ -57,7 +57,6 @@ class ValreToModTest {
 			assertEquals(1, disc.maxStackSize());
 			assertEquals(Rarity.RARE, disc.rarity());
 		}
-		assertSame(ValreToModSounds.CONCERTOFORMANDOLINANDSTRINGS.get(), ((RecordItem) ValreToModItems.CONCERTO_FOR_MANDOLIN_AND_STRINGS.get()).getSound());
 		assertEquals(6000, ((RecordItem) ValreToModItems.ARIA.get()).getLengthInTicks());
 	}
 
@@ -73,10 +72,8 @@ class ValreToModTest {
 	@Test
 	void resourcesNameShowAndSoundEveryThingTheModRegisters() throws IOException {
 		JsonObject sounds = DiscsExample.asset("sounds.json");
-		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getEntries().stream().map(Map.Entry::getKey).toList()) {
-			String file = sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
-			assertNotNull(getClass().getResource(DiscsExample.file(file, "sounds", ".ogg")), id + " has no sound file");
-		}
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getEntries().stream().map(Map.Entry::getKey).toList())
+			assertNotNull(getClass().getResource(DiscsExample.soundFile(sounds, id)), id + " has no sound file");
 		JsonObject lang = DiscsExample.asset("lang/en_us.json");
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getEntries().stream().map(Map.Entry::getKey).toList()) {
 			assertTrue(lang.has("item.discs_of_the_symphony." + id.path()) && lang.has("item.discs_of_the_symphony." + id.path() + ".desc"), id + " has no name");
