@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(modid + ":" + name);
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}
@@ -39,7 +39,7 @@ public class DeferredRegister<T> {
 			return;
 		entries.forEach((object, supplier) -> {
 			object.value = supplier.get();
-			registry.register(new ResourceLocation(object.id), object.value);
+			registry.register(object.id, object.value);
 		});
 	}
 }

@@ -1,13 +1,14 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for Forge's RegistryObject: the value that its DeferredRegister entry was registered with. */
 public class RegistryObject<T> implements Supplier<T> {
-	final String id;
+	final ResourceLocation id;
 	T value;
 
-	RegistryObject(String id) {
+	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
 
